@@ -1,0 +1,21 @@
+package net.mcreator.jokeweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AngelicShovelItem extends ShovelItem {
+	/**
+	 * Durability 100 and enchantability 2, as on the other angelic tools. Repairs use the shovel's
+	 * own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("joke_weapons:angelic_shovel_repair_items")));
+	public AngelicShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}
