@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+public record EquipmentClientInfo() {
+	public enum LayerType {}
+	public record Layer(net.minecraft.resources.ResourceLocation textureId) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected int getLightBlock(BlockState state) { return 0; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties mapColor(MapColor color) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+	}
+}

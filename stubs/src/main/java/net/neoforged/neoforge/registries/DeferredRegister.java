@@ -1,0 +1,38 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
+	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key() == registryKey) entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = ((Registry<T>) event.registry).register(holder.getId(), supplier.get()));
+		});
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(key(name)), () -> func.apply(props)); }
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return add(new DeferredBlock<>(key(name)), () -> func.apply(props)); }
+	}
+}
