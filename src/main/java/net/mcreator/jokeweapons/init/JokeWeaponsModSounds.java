@@ -3,6 +3,8 @@ package net.mcreator.jokeweapons.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,4 +21,8 @@ public class JokeWeaponsModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> FRYING_PAN_HIT = REGISTRY.register("frying_pan_hit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("joke_weapons", "frying_pan_hit")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> IRON_ROD = REGISTRY.register("iron_rod", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("joke_weapons", "iron_rod")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> HAMMER = REGISTRY.register("hammer", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("joke_weapons", "hammer")));
+
+	public static void playAt(Entity entity, DeferredHolder<SoundEvent, SoundEvent> sound) {
+		entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound.get(), SoundSource.PLAYERS, 1, 1);
+	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.jokeweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BigCherryStickItem extends Item {
+	public BigCherryStickItem(Properties properties) {
+		super(properties);
+	}
+}
