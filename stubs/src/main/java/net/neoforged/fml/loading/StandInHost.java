@@ -33,9 +33,9 @@ public class StandInHost {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)) c.getConstructor(IEventBus.class).newInstance(bus);
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null || subscriber.bus() != EventBusSubscriber.Bus.MOD) continue;
 			boolean onThisSide = List.of(subscriber.value()).contains(dist);
 			if (onThisSide) bus.register(c);
@@ -46,19 +46,19 @@ public class StandInHost {
 			registry.keySet().forEach(key -> out.println(key + " " + registry.getValue(key).getClass().getSimpleName()));
 		}
 		bus.post(new EntityAttributeCreationEvent());
-		List<EntityType<?>> spawns = bus.post(new RegisterSpawnPlacementsEvent()).registered;
+		var spawns = bus.post(new RegisterSpawnPlacementsEvent()).registered;
 		if (dist == Dist.CLIENT) {
-			RegisterLayerDefinitions layers = bus.post(new RegisterLayerDefinitions());
+			var layers = bus.post(new RegisterLayerDefinitions());
 			bus.post(new RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 			bus.post(new RegisterClientExtensionsEvent());
 		}
 		for (ResourceLocation key : ENTITY_TYPE.keySet()) {
-			EntityType<?> type = ENTITY_TYPE.getValue(key);
+			var type = ENTITY_TYPE.getValue(key);
 			out.println(key + " attributes " + DefaultAttributes.SUPPLIERS.get(type).values() + ", spawn placement " + spawns.contains(type) + ", renderer " + RENDERERS.get(type));
 		}
 		for (java.lang.reflect.Field field : CreativeModeTabs.class.getFields()) TABS.put(((ResourceKey<?>) field.get(null)).location(), new ArrayList<>());
 		for (ResourceLocation key : CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key);
+			var tab = CREATIVE_MODE_TAB.getValue(key);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			TABS.put(key, tab.getDisplayItems());
 		}
