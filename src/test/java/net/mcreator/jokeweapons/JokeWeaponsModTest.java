@@ -11,7 +11,6 @@ import net.mcreator.jokeweapons.client.renderer.*;
 import net.mcreator.jokeweapons.entity.*;
 import net.mcreator.jokeweapons.init.*;
 import net.mcreator.jokeweapons.item.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -56,7 +55,7 @@ class JokeWeaponsModTest {
 	void weaponsPlayTheirSoundAtTheTarget() {
 		PrueRngEntity target = spawn(false);
 		target.setPos(1, 2, 3);
-		for (DeferredItem<Item> weapon : List.of(BAT, FRYING_PAN, IRON_ROD, HAMMER))
+		for (var weapon : List.of(BAT, FRYING_PAN, IRON_ROD, HAMMER))
 			weapon.get().hurtEnemy(null, target, spawn(false));
 		assertEquals("[joke_weapons:bonk at 1.0 2.0 3.0, joke_weapons:frying_pan_hit at 1.0 2.0 3.0, joke_weapons:iron_rod at 1.0 2.0 3.0, joke_weapons:hammer at 1.0 2.0 3.0]", target.level().playedSounds.toString());
 	}
@@ -71,16 +70,17 @@ class JokeWeaponsModTest {
 	void blocksLetNoLightThroughAndGiveTheirIdToTheirItems() {
 		assertEquals(15, ((AngelicoreBlock) JokeWeaponsModBlocks.ANGELICORE.get()).getLightBlock(null));
 		assertSame(ANGELICORE.get(), JokeWeaponsModBlocks.ANGELICORE.get().asItem());
+		assertEquals(JokeWeaponsModBlocks.ANGELIC_BLOCK.getId(), ANGELIC_BLOCK.getId());
 	}
 
 	@Test
 	void rendererIsBuiltAndTheMobKeepsItsAnimationStates() {
-		PrueRngRenderer renderer = (PrueRngRenderer) StandInHost.RENDERERS.get(JokeWeaponsModEntities.PURE_RNG.get());
+		var renderer = (PrueRngRenderer) StandInHost.RENDERERS.get(JokeWeaponsModEntities.PURE_RNG.get());
 		PrueRngEntity swinging = spawn(true), dying = spawn(true);
 		swinging.swinging = true;
 		dying.setHealth(0);
 		for (PrueRngEntity mob : List.of(swinging, dying)) {
-			LivingEntityRenderState state = renderer.createRenderState();
+			var state = renderer.createRenderState();
 			mob.tick();
 			renderer.extractRenderState(mob, state, 0);
 			renderer.getModel().setupAnim(state);
@@ -94,7 +94,7 @@ class JokeWeaponsModTest {
 
 	@Test
 	void armourPiecesNameTheirTextureLayer() {
-		for (DeferredItem<Item> piece : List.of(ANGELIC_ARMOR_HELMET, ANGELIC_ARMOR_CHESTPLATE, ANGELIC_ARMOR_LEGGINGS, ANGELIC_ARMOR_BOOTS)) {
+		for (var piece : List.of(ANGELIC_ARMOR_HELMET, ANGELIC_ARMOR_CHESTPLATE, ANGELIC_ARMOR_LEGGINGS, ANGELIC_ARMOR_BOOTS)) {
 			String texture = IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath();
 			assertEquals("textures/models/armor/angelic_layer_" + (piece == ANGELIC_ARMOR_LEGGINGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/joke_weapons/" + texture));
