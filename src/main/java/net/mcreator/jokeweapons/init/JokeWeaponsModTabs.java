@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class JokeWeaponsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "joke_weapons");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JOKE_WEAPONS_TAB = REGISTRY.register("joke_weapons_tab", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.joke_weapons.joke_weapons_tab")).icon(() -> new ItemStack((ItemLike) JokeWeaponsModItems.BAT.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.joke_weapons.joke_weapons_tab")).icon(() -> new ItemStack(JokeWeaponsModItems.BAT.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted.
 				tabData.accept(JokeWeaponsModItems.BAT.get());
 				tabData.accept(JokeWeaponsModItems.FRYING_PAN.get());
