@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * the entity is passed to the model before every frame.
  */
 public class PrueRngRenderer extends MobRenderer<PrueRngEntity, LivingEntityRenderState, Modelpure_rng> {
-	private PrueRngEntity entity = null;
-
 	public PrueRngRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelpure_rng.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,8 +26,6 @@ public class PrueRngRenderer extends MobRenderer<PrueRngEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(PrueRngEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// This is assigned on every extraction, but nothing else in this class reads it.
-		this.entity = entity;
 		// setupAnim reads animation states from this entity. It must therefore be set here, before
 		// the model is posed.
 		if (this.model instanceof AnimatedModel animatedModel) {
